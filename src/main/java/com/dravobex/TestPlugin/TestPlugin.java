@@ -38,8 +38,7 @@ public class TestPlugin extends JavaPlugin {
 					sender.sendMessage(ChatColor.DARK_AQUA + "[" + ChatColor.WHITE + "Derpcast" + ChatColor.DARK_AQUA + "] " + ChatColor.WHITE + args[0] + " is not online!");
 					return true;
 				}
-				String craftplaya = craftplayer.getDisplayName();
-				Bukkit.getServer().broadcastMessage(ChatColor.DARK_AQUA + "[" + ChatColor.WHITE + "Derpcast" + ChatColor.DARK_AQUA + "] " + ChatColor.WHITE + craftplaya + " is a huge derp!");
+				Bukkit.getServer().broadcastMessage(ChatColor.DARK_AQUA + "[" + ChatColor.WHITE + "Derpcast" + ChatColor.DARK_AQUA + "] " + ChatColor.WHITE + craftplayer.getDisplayName() + " is a huge derp!");
 				return true;
 			} else {
 				// After this usage message control falls through to the final return false, which
@@ -51,8 +50,7 @@ public class TestPlugin extends JavaPlugin {
 		// the sender's own name.
 		if (commandLabel.equalsIgnoreCase("gderp")) {
 			if (args.length == 0) {
-				String craftplaya = sender.getName();
-				Bukkit.getServer().broadcastMessage(ChatColor.DARK_AQUA + "[" + ChatColor.WHITE + "Derpcast" + ChatColor.DARK_AQUA + "] " + ChatColor.WHITE + craftplaya + " is a huge derp!");
+				Bukkit.getServer().broadcastMessage(ChatColor.DARK_AQUA + "[" + ChatColor.WHITE + "Derpcast" + ChatColor.DARK_AQUA + "] " + ChatColor.WHITE + sender.getName() + " is a huge derp!");
 			}
 			return true;
 		}
